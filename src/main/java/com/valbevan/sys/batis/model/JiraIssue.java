@@ -1,0 +1,6 @@
+package com.valbevan.sys.batis.model;
+
+public class JiraIssue {
+    public Long ID;
+    public String CREATED;
+}

@@ -1,0 +1,5 @@
+package com.valbevan.sys.batis.model;
+
+public class JiraIssueWithBLOBs extends JiraIssue {
+    public String DESCRIPTION;
+}

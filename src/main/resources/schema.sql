@@ -1,0 +1,1 @@
+create table JIRAISSUE (ID bigint primary key, CREATED varchar, DESCRIPTION clob);
