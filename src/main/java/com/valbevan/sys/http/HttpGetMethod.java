@@ -1,9 +1,9 @@
 package com.valbevan.sys.http;
 
 /**
- * Adds nothing to HttpMothod; the URI goes straight to its constructor.
+ * Adds nothing to HttpMethod; the URI goes straight to its constructor.
  */
-public class HttpGetMethod extends HttpMothod {
+public class HttpGetMethod extends HttpMethod {
 
     public HttpGetMethod(String uri) {
         super(uri);

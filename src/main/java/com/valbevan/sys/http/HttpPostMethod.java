@@ -1,9 +1,9 @@
 package com.valbevan.sys.http;
 
 /**
- * Adds nothing to HttpMothod; the URI goes straight to its constructor.
+ * Adds nothing to HttpMethod; the URI goes straight to its constructor.
  */
-public class HttpPostMethod extends HttpMothod {
+public class HttpPostMethod extends HttpMethod {
 
     public HttpPostMethod(String uri) {
         super(uri);

@@ -3,9 +3,9 @@ package com.valbevan.sys.http;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.http.Method;
 
-public class HttpMothod extends HttpRequest {
+public class HttpMethod extends HttpRequest {
 
-    public HttpMothod(String uri) {
+    public HttpMethod(String uri) {
         super(uri);
         method(this instanceof HttpPostMethod ? Method.POST : Method.GET);
     }
